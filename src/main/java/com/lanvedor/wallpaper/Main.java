@@ -9,7 +9,7 @@ public class Main extends Activity
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
-        // Android requires the super call; no content view is set here.
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.main);
     }
 }
